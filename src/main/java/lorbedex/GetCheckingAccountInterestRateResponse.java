@@ -1,0 +1,30 @@
+/*
+ * Response payload for getCheckingAccountInterestRate, carrying the checking-account interest
+ * rate as a double. JAXB reads it straight from the field and writes it as the element return,
+ * which has no namespace.
+ */
+package lorbedex;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCheckingAccountInterestRateResponse", propOrder = {
+    "_return"
+})
+public class GetCheckingAccountInterestRateResponse {
+
+    @XmlElement(name = "return")
+    protected double _return;
+
+    public double getReturn() {
+        return _return;
+    }
+
+    public void setReturn(double value) {
+        this._return = value;
+    }
+
+}
