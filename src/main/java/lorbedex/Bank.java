@@ -41,9 +41,9 @@ public interface Bank {
     @ResponseWrapper(localName = "createAccountResponse", targetNamespace = "http://ejb.bank/", className = "lorbedex.CreateAccountResponse")
     public int createAccount(
         @WebParam(name = "arg0", targetNamespace = "")
-        String arg0,
+        String name,
         @WebParam(name = "arg1", targetNamespace = "")
-        float arg1);
+        float openingBalance);
 
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -51,8 +51,8 @@ public interface Bank {
     @ResponseWrapper(localName = "debitResponse", targetNamespace = "http://ejb.bank/", className = "lorbedex.DebitResponse")
     public double debit(
         @WebParam(name = "arg0", targetNamespace = "")
-        int arg0,
+        int account,
         @WebParam(name = "arg1", targetNamespace = "")
-        double arg1);
+        double amount);
 
 }
